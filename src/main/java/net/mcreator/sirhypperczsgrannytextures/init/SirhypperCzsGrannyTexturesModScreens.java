@@ -1,0 +1,19 @@
+package net.mcreator.sirhypperczsgrannytextures.init;
+
+import net.mcreator.sirhypperczsgrannytextures.client.gui.SHGrannyTexturesModScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SirhypperCzsGrannyTexturesModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(SirhypperCzsGrannyTexturesModMenus.SH_GRANNY_TEXTURES_MOD.get(),
+					(SHGrannyTexturesModScreen::new));
+		});
+	}
+}
