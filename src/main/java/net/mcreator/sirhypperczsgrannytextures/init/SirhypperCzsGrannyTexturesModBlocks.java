@@ -21,4 +21,8 @@ public class SirhypperCzsGrannyTexturesModBlocks {
 	public static final RegistryObject<Block> BOOKSHIELF_ROOM_WALL = REGISTRY.register("bookshielf_room_wall", () -> new BookshielfRoomWallBlock());
 	public static final RegistryObject<Block> BATHROOM_WALL = REGISTRY.register("bathroom_wall", () -> new BathroomWallBlock());
 	public static final RegistryObject<Block> BASSEMENT_WALL = REGISTRY.register("bassement_wall", () -> new BassementWallBlock());
+	public static final RegistryObject<Block> HOUSE_STAIRS = REGISTRY.register("house_stairs", () -> new Block(Block.Properties.m_284310_()));
+	public static final RegistryObject<Block> STAIRCLOSET_WALL = REGISTRY.register("staircloset_wall", () -> new Block(Block.Properties.m_284310_()));
+	public static final RegistryObject<Block> STARTING_BEDROOM_WALL = REGISTRY.register("starting_bedroom_wall", () -> new Block(Block.Properties.m_284310_()));
+	public static final RegistryObject<Block> BEDROOM_2_WALL = REGISTRY.register("bedroom_2_wall", () -> new Block(Block.Properties.m_284310_()));
 }

@@ -14,13 +14,13 @@ public class GroundFloorProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(SirhypperCzsGrannyTexturesModBlocks.HOUSE_FLOOR.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SirhypperCzsGrannyTexturesModBlocks.DEFAULTFLOOR.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(SirhypperCzsGrannyTexturesModBlocks.HOUSE_WALL.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SirhypperCzsGrannyTexturesModBlocks.MAIN_WALL.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
