@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SHGrannyTexturesModMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -27,6 +28,14 @@ public class SHGrannyTexturesModMenu extends AbstractContainerMenu implements Su
 		this.world = inv.f_35978_.m_9236_();
 		for (int i = 1; i <= 6; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i - 1, 6 + 24 * i, 50)));
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {
